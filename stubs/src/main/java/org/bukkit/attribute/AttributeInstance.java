@@ -1,0 +1,6 @@
+// Bukkit API stand-in.
+package org.bukkit.attribute;
+
+public record AttributeInstance(String name) {
+    public void setBaseValue(double value) { System.out.println(name + " " + value); }
+}
