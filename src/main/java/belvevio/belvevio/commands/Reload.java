@@ -75,7 +75,7 @@ public class Reload implements CommandExecutor {
 
                 sender.sendMessage(ChatColor.translateAlternateColorCodes('&',Messages.get().getString("reload")));
 
-                return false;
+                return true;
             }
            }
           return false;

@@ -26,9 +26,9 @@ public class UpdateConfig implements CommandExecutor {
             Messages.reload();
             // Read after the reload, so the new message text is used.
             sender.sendMessage(ChatColor.translateAlternateColorCodes('&', Messages.get().getString("reload")));
+            return true;
         }
-        // Bukkit shows the command's usage text whenever this returns false, even after a
-        // successful reload; console senders reach here having done nothing.
+        // Console senders reach here having done nothing, and Bukkit shows them the usage text.
         return false;
     }
 }
