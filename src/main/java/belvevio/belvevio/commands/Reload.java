@@ -25,7 +25,7 @@ public class Reload implements CommandExecutor {
     @SuppressWarnings("deprecation")
     @Override
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args){
-        // Only players are handled; any other sender falls through and gets no reply.
+        // Only players are handled; any other sender gets the usage text.
         if(sender instanceof Player){
             if(!(sender.isOp()||sender.hasPermission("belvevio.reload"))){
                 sender.sendMessage(ChatColor.translateAlternateColorCodes('&',Messages.get().getString("insufficient-perms")));
